@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
 
 public class Exercises {
@@ -56,24 +57,81 @@ public class Exercises {
 		return max-min; 
 	}
 	public double biggest(ArrayList<Double> list) {
-		return -1;
+		if(list == null || list.size() < 3 || list.size() % 2 == 0 || Collections.min(list) < 0) {
+			return -1;
+		}
+		return Math.max(list.get(0), Math.max(list.get(list.size()/2), list.get(list.size()-1)));
 	}
 	public ArrayList<String> middle(ArrayList<String> list) {
-		return null;
+		ArrayList<String> ret = new ArrayList<String>();
+		if(list == null || list.size() < 3 || list.size() % 2 == 0) {
+			return ret;
+		}
+		for(int i = -1; i <= 1; i++) {
+			ret.add(list.get(list.size()/2 + i));
+		}
+		return ret;
 	}
 	public boolean increasing(ArrayList<Integer> list) {
+		if(list == null || list.size() < 3) {
+			return false;
+		}
+		for(int i = 2; i < list.size(); i++) {
+			if(list.get(i-2) + 1 == list.get(i-1) && list.get(i-1) + 1 == list.get(i)) {
+				return true;
+			}
+		}
 		return false;
 	}
 	public boolean everywhere(ArrayList<Integer> list, int n) {
-		return false;
+		if(list == null || list.isEmpty()) {
+			return false;
+		}
+		for(int i = 1; i < list.size(); i++) {
+			if(list.get(i-1) != n && list.get(i) != n) {
+				return false;
+			}
+		}
+		return true;
 	}
 	public boolean consecutive(ArrayList<Integer> list) {
+		if(list == null || list.size() < 3) {
+			return false;
+		}
+		for(int i = 2; i < list.size(); i++) {
+			if((list.get(i-2) + list.get(i-1)) % 2 == 0 && (list.get(i-1) + list.get(i)) % 2 == 0) {
+				return true;
+			}
+		}
 		return false;
 	}
 	public boolean balance(ArrayList<Integer> list) {
+		if(list == null || list.size() < 2) {
+			return false;
+		}
+		int total = 0;
+		for(int i = 0; i < list.size(); i++) {
+			total += list.get(i);
+		}
+		int left = 0;
+		for(int i = 0; i < list.size() - 1; i++) {
+			left += list.get(i);
+			if(left * 2 == total) {
+				return true;
+			}
+		}
 		return false;
 	}
 	public int clumps(ArrayList<String> list) {
-		return -1;
+		if(list == null) {
+			return -1;
+		}
+		int count = 0;
+		for(int i = 1; i < list.size(); i++) {
+			if(Objects.equals(list.get(i-1), list.get(i)) && (i == 1 || !Objects.equals(list.get(i-2), list.get(i-1)))) {
+				count++;
+			}
+		}
+		return count;
 	}
 }
